@@ -1,0 +1,12 @@
+package net.mcreator.multieyedone.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayerKilledProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
