@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+public abstract class Screen {
+	private final List<Button> children = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	protected Screen(Component title) {}
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	protected void m_142416_(Button widget) { children.add(widget); }
+	public List<Button> m_6702_() { return children; }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_7379_() {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(), f_19605_ = new MobEffect(), f_19602_ = new MobEffect(), f_19615_ = new MobEffect();
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	// valid without a position; at one, the stand-in's levels hold no block to stay by
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { return access.pos() == null; }
+}

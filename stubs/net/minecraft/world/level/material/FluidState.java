@@ -1,0 +1,6 @@
+// Minecraft stand-in: a fluid's default state.
+package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.*;
+public record FluidState(Fluid fluid) {
+	public BlockState m_76188_() { return fluid.m_5804_(this); }
+}

@@ -1,0 +1,24 @@
+// Forge stand-in: a message to the server is encoded, decoded and handled with the joined server player as sender.
+package net.minecraftforge.network.simple;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(StandInHost.player);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+	public void sendToServer(Object message) {
+		if (!messages.containsKey(message.getClass()))
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		messages.get(message.getClass()).accept(message);
+	}
+}
