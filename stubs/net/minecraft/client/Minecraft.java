@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public Player f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }

@@ -1,4 +1,4 @@
-// Forge stand-in: its mod loader (FML), and the start, which loads the mod as Forge does and prints each id it registered.
+// Forge stand-in: the mod loader, and the start.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.net.*;

@@ -9,6 +9,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	// valid without a position; at one, the stand-in's levels hold no block to stay by
+	// the stand-in's levels hold no blocks
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { return access.pos() == null; }
 }

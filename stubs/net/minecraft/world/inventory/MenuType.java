@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's create from extra data.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

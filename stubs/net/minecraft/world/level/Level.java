@@ -1,4 +1,4 @@
-// Minecraft stand-in: one side's world, its chunks loaded within the overworld's build height.
+// Minecraft stand-in: chunks load within build height.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 public record Level(boolean m_5776_) {

@@ -1,4 +1,4 @@
-// Forge stand-in: a message to the server is encoded, decoded and handled with the joined server player as sender.
+// Forge stand-in: the sender is the joined server player.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

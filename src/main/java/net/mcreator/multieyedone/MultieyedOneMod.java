@@ -23,8 +23,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("multieyed_one")
 public class MultieyedOneMod {
-	public static final String MODID = "multieyed_one";
-
 	public MultieyedOneMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MultieyedOneModSounds.REGISTRY.register(bus);
@@ -38,7 +36,7 @@ public class MultieyedOneMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("multieyed_one", "multieyed_one"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

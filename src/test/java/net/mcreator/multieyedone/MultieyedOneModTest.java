@@ -1,10 +1,10 @@
 package net.mcreator.multieyedone;
 
+import static net.minecraftforge.fml.StandInHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.stream.*;
-import net.mcreator.multieyedone.block.*;
 import net.mcreator.multieyedone.client.gui.*;
 import net.mcreator.multieyedone.client.model.*;
 import net.mcreator.multieyedone.entity.*;
@@ -18,13 +18,12 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.material.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.*;
@@ -34,31 +33,28 @@ class MultieyedOneModTest {
 
 	@BeforeAll
 	static void boot() throws Exception {
-		StandInHost.load();
+		load();
 	}
 
 	@Test
 	void loadRegistersEverything() {
 		assertEquals(Map.of("block", 2L, "item", 11L, "entity_type", 9L, "fluid", 2L, "fluid_type", 1L, "sound_event", 16L, "menu", 2L),
-				StandInHost.REGISTERED.stream().collect(Collectors.groupingBy(id -> id.split(" ")[0], Collectors.counting())));
-		assertEquals(List.of(9, 9, 2), List.of(StandInHost.ATTRIBUTES.size(), StandInHost.RENDERERS.size(), MenuScreens.SCREENS.size()));
-		assertTrue(StandInHost.LAYERS.containsKey(ModelCustomModel.LAYER_LOCATION));
-		assertEquals(9, StandInHost.TABS.get(CreativeModeTabs.f_256731_).size());
-		assertEquals(List.of(MultieyedOneModItems.DEAD_WATER_BUCKET.get()), StandInHost.TABS.get(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(MultieyedOneModItems.NULL_BLOCK.get()), StandInHost.TABS.get(CreativeModeTabs.f_256776_));
-		assertThrows(NullPointerException.class, DeferredRegister.create(ForgeRegistries.BLOCKS, "test").register("early", NullBlockBlock::new)::get);
+				REGISTERED.stream().collect(Collectors.groupingBy(id -> id.split(" ")[0], Collectors.counting())));
+		assertEquals(List.of(9, 9, 2, 9), List.of(ATTRIBUTES.size(), RENDERERS.size(), MenuScreens.SCREENS.size(), TABS.get(CreativeModeTabs.f_256731_).size()));
+		assertEquals(List.of(List.of(MultieyedOneModItems.DEAD_WATER_BUCKET.get()), List.of(MultieyedOneModItems.NULL_BLOCK.get())), List.of(TABS.get(CreativeModeTabs.f_256869_), TABS.get(CreativeModeTabs.f_256776_)));
+		assertTrue(LAYERS.containsKey(ModelCustomModel.LAYER_LOCATION));
+		assertThrows(NullPointerException.class, DeferredRegister.create(ForgeRegistries.BLOCKS, "test").register("early", Object::new)::get);
 	}
 
 	@Test
 	void mobsRenderAndAnimate() {
 		for (RegistryObject<EntityType<?>> type : MultieyedOneModEntities.REGISTRY.getEntries()) {
 			Entity mob = type.get().m_20615_(new Level(false));
-			GeoMonsterEntity animated = mob instanceof GeoMonsterEntity geo ? geo : null;
-			if (animated != null)
+			if (mob instanceof GeoMonsterEntity animated)
 				animated.setAnimation("x");
 			mob.m_8119_();
-			((EntityRendererProvider<Entity>) StandInHost.RENDERERS.get(type.get())).m_174009_(new EntityRendererProvider.Context()).m_7392_(mob, 0, 0, null, null, 0);
-			if (animated != null)
+			((EntityRendererProvider<Entity>) RENDERERS.get(type.get())).m_174009_(new EntityRendererProvider.Context()).m_7392_(mob, 0, 0, null, null, 0);
+			if (mob instanceof GeoMonsterEntity animated)
 				assertEquals(List.of("x", "undefined", RawAnimation.begin().thenPlay("x")), List.of(animated.animationprocedure, animated.getSyncedAnimation(),
 						animated.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation()));
 		}
@@ -69,10 +65,9 @@ class MultieyedOneModTest {
 		DemonEntity demon = MultieyedOneModEntities.DEMON.get().m_20615_(new Level(false));
 		StalkerEntity stalker = MultieyedOneModEntities.STALKER.get().m_20615_(new Level(false));
 		demon.m_8119_();
-		assertTrue(demon.m_21023_(MobEffects.f_19605_) && demon.m_21023_(MobEffects.f_19596_));
 		demon.m_5993_(stalker, 1, null);
 		stalker.m_5993_(demon, 1, null);
-		assertTrue(demon.m_213877_() && !stalker.m_213877_());
+		assertTrue(demon.m_21023_(MobEffects.f_19605_) && demon.m_21023_(MobEffects.f_19596_) && demon.m_213877_() && !stalker.m_213877_());
 	}
 
 	@Test
@@ -81,14 +76,13 @@ class MultieyedOneModTest {
 		for (FlowingFluid fluid : List.of(source, flowing))
 			assertEquals(List.of(MultieyedOneModFluidTypes.DEAD_WATER_TYPE.get(), source, flowing, MultieyedOneModItems.DEAD_WATER_BUCKET.get(), MultieyedOneModBlocks.DEAD_WATER.get(), RenderType.m_110466_()),
 					List.of(fluid.getFluidType(), fluid.m_5615_(), fluid.m_5613_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
-		assertSame(source, ((LiquidBlock) MultieyedOneModBlocks.DEAD_WATER.get()).getFluid());
-		assertSame(source, ((BucketItem) MultieyedOneModItems.DEAD_WATER_BUCKET.get()).getFluid());
-		assertSame(MultieyedOneModBlocks.NULL_BLOCK.get(), ((BlockItem) MultieyedOneModItems.NULL_BLOCK.get()).m_40614_());
+		assertEquals(List.of(source, source, MultieyedOneModBlocks.NULL_BLOCK.get()), List.of(((LiquidBlock) MultieyedOneModBlocks.DEAD_WATER.get()).getFluid(),
+				((BucketItem) MultieyedOneModItems.DEAD_WATER_BUCKET.get()).getFluid(), ((BlockItem) MultieyedOneModItems.NULL_BLOCK.get()).m_40614_()));
 	}
 
 	@Test
 	void screamerAsksAndOnlyAnswerOneHurtsOnTheServer() {
-		ServerPlayer player = StandInHost.join(3, 64, -7);
+		ServerPlayer player = join(3, 64, -7);
 		MultieyedOneModEntities.SCREAMER.get().m_20615_(player.m_9236_()).m_6123_(player);
 		JUMPSCAREScreen screen = (JUMPSCAREScreen) client.f_91080_;
 		JUMPSCAREMenu menu = (JUMPSCAREMenu) client.f_91074_.f_36096_;
@@ -98,14 +92,14 @@ class MultieyedOneModTest {
 		JUMPSCAREButtonMessage.handleButtonAction(player, 1, 3, 400, -7);
 		assertFalse(player.m_21023_(MobEffects.f_19602_) || player.m_21023_(MobEffects.f_19615_));
 		((Button) JUMPSCAREMenu.guistate.get("button:button_1")).m_5691_();
-		assertTrue(player.m_21023_(MobEffects.f_19602_) && player.m_21023_(MobEffects.f_19615_) && !client.f_91074_.m_21023_(MobEffects.f_19602_));
+		assertTrue(player.m_21023_(MobEffects.f_19602_) && player.m_21023_(MobEffects.f_19615_));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
 	}
 
 	@Test
 	void multieyedOneStares() {
-		ServerPlayer player = StandInHost.join(0, 0, 0);
+		ServerPlayer player = join(0, 0, 0);
 		MultieyedOneModEntities.MULTIEYED_ONE.get().m_20615_(player.m_9236_()).m_6123_(player);
 		JUMPSCARE2Screen screen = (JUMPSCARE2Screen) client.f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);

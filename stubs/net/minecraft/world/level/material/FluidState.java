@@ -1,4 +1,4 @@
-// Minecraft stand-in: a fluid's default state.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 public record FluidState(Fluid fluid) {

@@ -1,13 +1,10 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in: the names of the animations to play, in order.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
-public final class RawAnimation {
-	private final List<String> animationStages = new ArrayList<>();
-	public static RawAnimation begin() { return new RawAnimation(); }
+public record RawAnimation(List<String> animationStages) {
+	public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
 	public RawAnimation thenPlay(String animationName) {
 		animationStages.add(animationName);
 		return this;
 	}
-	public boolean equals(Object obj) { return obj instanceof RawAnimation other && other.animationStages.equals(animationStages); }
-	public int hashCode() { return animationStages.hashCode(); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeadWaterBlock extends LiquidBlock {
 	public DeadWaterBlock() {
-		super(() -> MultieyedOneModFluids.DEAD_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
+		super(() -> MultieyedOneModFluids.DEAD_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 }

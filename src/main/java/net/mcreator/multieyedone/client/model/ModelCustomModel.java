@@ -20,7 +20,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// the Demon's geometry is art: an empty mesh stands in for it
+		// placeholder: the geometry is art
 		MeshDefinition meshdefinition = new MeshDefinition();
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
