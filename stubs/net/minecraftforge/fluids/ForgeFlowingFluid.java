@@ -9,8 +9,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid m_5613_() { return properties.flowingFluid.get(); }
-	public Fluid m_5615_() { return properties.stillFluid.get(); }
+	public Fluid m_5613_() { return properties.stillFluid.get(); }
+	public Fluid m_5615_() { return properties.flowingFluid.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Properties {

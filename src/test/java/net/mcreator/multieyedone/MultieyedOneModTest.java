@@ -75,7 +75,7 @@ class MultieyedOneModTest {
 		FlowingFluid source = MultieyedOneModFluids.DEAD_WATER.get(), flowing = MultieyedOneModFluids.FLOWING_DEAD_WATER.get();
 		for (FlowingFluid fluid : List.of(source, flowing))
 			assertEquals(List.of(MultieyedOneModFluidTypes.DEAD_WATER_TYPE.get(), source, flowing, MultieyedOneModItems.DEAD_WATER_BUCKET.get(), MultieyedOneModBlocks.DEAD_WATER.get(), RenderType.m_110466_()),
-					List.of(fluid.getFluidType(), fluid.m_5615_(), fluid.m_5613_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
+					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
 		assertEquals(List.of(source, source, MultieyedOneModBlocks.NULL_BLOCK.get()), List.of(((LiquidBlock) MultieyedOneModBlocks.DEAD_WATER.get()).getFluid(),
 				((BucketItem) MultieyedOneModItems.DEAD_WATER_BUCKET.get()).getFluid(), ((BlockItem) MultieyedOneModItems.NULL_BLOCK.get()).m_40614_()));
 	}
