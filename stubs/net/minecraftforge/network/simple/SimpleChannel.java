@@ -17,8 +17,6 @@ public class SimpleChannel {
 		});
 	}
 	public void sendToServer(Object message) {
-		if (!messages.containsKey(message.getClass()))
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		messages.get(message.getClass()).accept(message);
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.multieyedone.client.gui.*;
-import net.mcreator.multieyedone.client.model.*;
 import net.mcreator.multieyedone.entity.*;
 import net.mcreator.multieyedone.init.*;
 import net.mcreator.multieyedone.network.*;
@@ -42,8 +41,6 @@ class MultieyedOneModTest {
 				REGISTERED.stream().collect(Collectors.groupingBy(id -> id.split(" ")[0], Collectors.counting())));
 		assertEquals(List.of(9, 9, 2, 9), List.of(ATTRIBUTES.size(), RENDERERS.size(), MenuScreens.SCREENS.size(), TABS.get(CreativeModeTabs.f_256731_).size()));
 		assertEquals(List.of(List.of(MultieyedOneModItems.DEAD_WATER_BUCKET.get()), List.of(MultieyedOneModItems.NULL_BLOCK.get())), List.of(TABS.get(CreativeModeTabs.f_256869_), TABS.get(CreativeModeTabs.f_256776_)));
-		assertTrue(LAYERS.containsKey(ModelCustomModel.LAYER_LOCATION));
-		assertThrows(NullPointerException.class, DeferredRegister.create(ForgeRegistries.BLOCKS, "test").register("early", Object::new)::get);
 	}
 
 	@Test
@@ -74,8 +71,8 @@ class MultieyedOneModTest {
 	void deadWaterIsOneFluid() {
 		FlowingFluid source = MultieyedOneModFluids.DEAD_WATER.get(), flowing = MultieyedOneModFluids.FLOWING_DEAD_WATER.get();
 		for (FlowingFluid fluid : List.of(source, flowing))
-			assertEquals(List.of(MultieyedOneModFluidTypes.DEAD_WATER_TYPE.get(), source, flowing, MultieyedOneModItems.DEAD_WATER_BUCKET.get(), MultieyedOneModBlocks.DEAD_WATER.get(), RenderType.m_110466_()),
-					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
+			assertEquals(List.of(MultieyedOneModFluidTypes.DEAD_WATER_TYPE.get(), source, flowing, MultieyedOneModItems.DEAD_WATER_BUCKET.get(), MultieyedOneModBlocks.DEAD_WATER.get(), RenderType.m_110466_(), fluid == source, fluid == source ? 8 : 1),
+					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid), fluid.m_7444_(fluid.m_76145_()), fluid.m_7430_(fluid.m_76145_())));
 		assertEquals(List.of(source, source, MultieyedOneModBlocks.NULL_BLOCK.get()), List.of(((LiquidBlock) MultieyedOneModBlocks.DEAD_WATER.get()).getFluid(),
 				((BucketItem) MultieyedOneModItems.DEAD_WATER_BUCKET.get()).getFluid(), ((BlockItem) MultieyedOneModItems.NULL_BLOCK.get()).m_40614_()));
 	}

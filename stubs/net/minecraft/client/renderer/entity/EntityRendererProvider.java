@@ -1,18 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = StandInHost.LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return StandInHost.LAYERS.get(layer).get().m_171564_(); }
 	}
 }
