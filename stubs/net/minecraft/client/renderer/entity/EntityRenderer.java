@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.*;
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) { StandInHost.resource(m_5478_(entity)); }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MaskedRenderer extends GeoEntityRenderer<MaskedEntity> {
 	public MaskedRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MaskedModel());
-		this.f_114477_ = 0.5f;
 	}
 }

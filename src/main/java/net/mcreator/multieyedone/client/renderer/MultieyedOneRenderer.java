@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MultieyedOneRenderer extends GeoEntityRenderer<MultieyedOneEntity> {
 	public MultieyedOneRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MultieyedOneModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SACRIFICERenderer extends GeoEntityRenderer<SACRIFICEEntity> {
 	public SACRIFICERenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SACRIFICEModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ScreamerRenderer extends GeoEntityRenderer<ScreamerEntity> {
 	public ScreamerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ScreamerModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SmilerRenderer extends GeoEntityRenderer<SmilerEntity> {
 	public SmilerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SmilerModel());
-		this.f_114477_ = 0.5f;
 	}
 }

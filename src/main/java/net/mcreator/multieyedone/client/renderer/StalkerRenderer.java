@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class StalkerRenderer extends GeoEntityRenderer<StalkerEntity> {
 	public StalkerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new StalkerModel());
-		this.f_114477_ = 0.5f;
 	}
 }

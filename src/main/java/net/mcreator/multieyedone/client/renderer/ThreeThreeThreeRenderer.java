@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ThreeThreeThreeRenderer extends GeoEntityRenderer<ThreeThreeThreeEntity> {
 	public ThreeThreeThreeRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ThreeThreeThreeModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class WatcherRenderer extends GeoEntityRenderer<WatcherEntity> {
 	public WatcherRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WatcherModel());
-		this.f_114477_ = 0.5f;
 	}
 }
