@@ -62,8 +62,7 @@ public class JUMPSCARE2Menu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
